@@ -5,10 +5,6 @@ public final class R {
 		public static final int maui_empty_unused = 2131689590;
 	}
 	public static final class id {
-		public static final int maui_custom_view_target_running_callbacks_tag;
-
-		static {
-			maui_custom_view_target_running_callbacks_tag = 2131231016;
-		}
+		public static final int maui_custom_view_target_running_callbacks_tag = 2131231016;
 	}
 }
